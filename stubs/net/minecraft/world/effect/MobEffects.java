@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect(), f_19596_ = new MobEffect();
+}

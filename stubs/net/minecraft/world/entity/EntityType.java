@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private boolean fireImmune;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public boolean m_20672_() { return fireImmune; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(EntityType<T> type) { this.type = type; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+public abstract class Fluid {
+	public abstract boolean isSource();
+}

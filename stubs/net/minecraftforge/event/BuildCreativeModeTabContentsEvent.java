@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { entries.add(item); }
+}
