@@ -25,7 +25,7 @@ public class MooshmoodModEntities {
 	 * entity; hitbox is 0.4 wide and 0.7 tall. The builder call before the size marks it fire
 	 * immune.
 	 */
-	public static final RegistryObject<EntityType<MooshChickenEntity>> MOOSH_CHICKEN = register("moosh_chicken", EntityType.Builder.m_20704_(MooshChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MooshChickenEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<MooshChickenEntity>> MOOSH_CHICKEN = register("moosh_chicken", EntityType.Builder.<MooshChickenEntity>m_20704_(MooshChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MooshChickenEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built inside the supplier, so the type is created only when the registry
