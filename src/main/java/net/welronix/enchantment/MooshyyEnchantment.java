@@ -34,13 +34,13 @@ public class MooshyyEnchantment extends Enchantment {
 	@Override
 	public int m_6183_(int level) {
 		// Minimum enchanting cost: level 1 gives 11, level 2 gives 21.
-		return 1 + (level) * 10;
+		return 1 + level * 10;
 	}
 
 	@Override
 	public int m_6175_(int level) {
 		// Maximum cost is always five above the minimum, e.g. 16 at level 1.
-		return 6 + (level) * 10;
+		return 6 + level * 10;
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class MooshyyEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Damage protection of 20 per level, so 40 at the maximum level.
-		return (level) * 20;
+		return level * 20;
 	}
 
 	@Override

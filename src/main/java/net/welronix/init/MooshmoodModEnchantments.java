@@ -17,5 +17,5 @@ public class MooshmoodModEnchantments {
 	 * Constructed lazily by the registry; MooshyyEnchantment's category reads items only when
 	 * tested, so their registration order does not matter here.
 	 */
-	public static final RegistryObject<Enchantment> MOOSHYY = REGISTRY.register("mooshyy", () -> (new MooshyyEnchantment()));
+	public static final RegistryObject<Enchantment> MOOSHYY = REGISTRY.register("mooshyy", () -> new MooshyyEnchantment());
 }
